@@ -1,0 +1,9 @@
+package rogo.iot.module.define;
+
+/**
+ * Marker interface with no members; implementing it only tags a class as a module for
+ * registration.
+ */
+public interface RogoModuleAiHome extends IRogoModule {
+
+}

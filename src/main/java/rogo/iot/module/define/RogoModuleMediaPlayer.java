@@ -1,0 +1,7 @@
+package rogo.iot.module.define;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RogoModuleMediaPlayer extends IRogoModule {
+}
