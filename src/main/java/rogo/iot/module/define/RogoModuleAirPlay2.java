@@ -13,8 +13,8 @@ public abstract class RogoModuleAirPlay2 implements IRogoModule {
      * No synchronization, and null is accepted, so setting null clears the player for later
      * getters.
      */
-    public static void setAirPlayVideoPlayer(IZAirPlayVideoPlayer airPlayVideoPlayer1) {
-        airPlayVideoPlayer = airPlayVideoPlayer1;
+    public static void setAirPlayVideoPlayer(IZAirPlayVideoPlayer player) {
+        airPlayVideoPlayer = player;
     }
 
     /**

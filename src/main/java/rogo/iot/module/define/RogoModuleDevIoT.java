@@ -24,8 +24,8 @@ public abstract class RogoModuleDevIoT<A, B, C> implements IRogoModule {
     /**
      * A raw type is accepted, so any type arguments can be stored; null clears the slot.
      */
-    public static void setDevIoT(RogoModuleDevIoT devIoT1) {
-        devIoT = devIoT1;
+    public static void setDevIoT(RogoModuleDevIoT module) {
+        devIoT = module;
     }
 
     public abstract void init(C config);
